@@ -13,4 +13,9 @@ public class WeChatReplyScreensTest {
   public void loginAndShareReplyScreenClosesOnceOpened() {
     assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
   }
+
+  @Test
+  public void payReplyScreenClosesOnceOpened() {
+    assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
 }
